@@ -1,4 +1,4 @@
-// Example that does the game's part for one furnace screen: it merges, binds and draws as Minecraft would.
+// Example that does the game's part for one furnace screen: it builds the screen, binds its textures and draws it.
 package example;
 
 import java.util.List;
